@@ -1,0 +1,6 @@
+// Emulator stand-in.
+package com.eu.habbo.habbohotel.users;
+
+public class Habbo {
+    public HabboStats getHabboStats() { return null; }
+}

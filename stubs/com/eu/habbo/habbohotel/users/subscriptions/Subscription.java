@@ -1,0 +1,4 @@
+// Emulator stand-in.
+package com.eu.habbo.habbohotel.users.subscriptions;
+
+public class Subscription { }
